@@ -2,7 +2,6 @@ package net.minecraft.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -116,22 +115,16 @@ public class StartTest {
     }
 
     @Test
-    public void escapeClosesTheMenuAndRightShiftOpensItAgain() throws Exception {
-        mc.a(gui);
-        type(KeyEvent.VK_ESCAPE);
-        pumpUntil(() -> mc.r == null);
-        assertNull(mc.r);
-        pressRightShift();
-        assertSame(gui, mc.r);
-    }
-
-    @Test
-    public void anotherKeyLeavesTheMenuOpen() {
+    public void anotherKeyLeavesTheMenuOpenEscapeClosesItAndRightShiftOpensItAgain() throws Exception {
         mc.a(gui);
         boolean fastPlace = Brulitary.FastPlace;
         type(KeyEvent.VK_A);
-        click(150, 162);
+        click(150, 162); // once FastPlace flips, the key before it has been handled
         pumpUntil(() -> Brulitary.FastPlace != fastPlace);
+        assertSame(gui, mc.r);
+        type(KeyEvent.VK_ESCAPE);
+        pumpUntil(() -> mc.r == null);
+        pressRightShift();
         assertSame(gui, mc.r);
     }
 
