@@ -62,18 +62,18 @@ public class StartTest {
     @Test
     public void checkKeyIsTrueOncePerPressAndFalseWhileHeldOrWhileAScreenIsOpen() {
         robot.keyPress(KeyEvent.VK_A);
-        pumpUntil(() -> { Display.update(); return gui.checkKey(Keyboard.KEY_A); });
+        pumpUntil(() -> gui.checkKey(Keyboard.KEY_A));
         for (int i = 0; i < 5; i++) {
             Display.update();
             assertFalse(gui.checkKey(Keyboard.KEY_A));
         }
         robot.keyRelease(KeyEvent.VK_A);
-        pumpUntil(() -> { Display.update(); return !Keyboard.isKeyDown(Keyboard.KEY_A); });
+        pumpUntil(() -> !Keyboard.isKeyDown(Keyboard.KEY_A));
         assertFalse(gui.checkKey(Keyboard.KEY_A));
 
         mc.a(gui);
         robot.keyPress(KeyEvent.VK_A);
-        pumpUntil(() -> { Display.update(); return Keyboard.isKeyDown(Keyboard.KEY_A); });
+        pumpUntil(() -> Keyboard.isKeyDown(Keyboard.KEY_A));
         assertFalse(gui.checkKey(Keyboard.KEY_A));
         robot.keyRelease(KeyEvent.VK_A);
     }
