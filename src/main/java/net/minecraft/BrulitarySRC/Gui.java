@@ -10,8 +10,8 @@ import unnamed.asw;
 
 public class Gui extends asw {
     private boolean[] keyStates = new boolean[256];
-    public int x = (int) MouseInfo.getPointerInfo().getLocation().x;
-    public int y = (int) MouseInfo.getPointerInfo().getLocation().y;
+    public int x = MouseInfo.getPointerInfo().getLocation().x;
+    public int y = MouseInfo.getPointerInfo().getLocation().y;
     private Minecraft mc;
 
     public void MyInterface(){}
