@@ -52,7 +52,7 @@ public class Gui extends asw {
 
     @Override
     protected void a(char typedChar, int keyCode) {
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             this.mc.a((asw) null);
         }
     }
