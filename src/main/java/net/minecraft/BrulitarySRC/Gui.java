@@ -23,16 +23,14 @@ public class Gui extends asw {
     }
 
     public boolean checkKey(int keyCode) {
-        boolean z;
         if (this.mc.r != null) {
-            z = false;
+            return false;
         } else if (Keyboard.isKeyDown(keyCode) != this.keyStates[keyCode]) {
             // store and return the new pressed state
-            this.keyStates[keyCode] = z = !this.keyStates[keyCode];
+            return this.keyStates[keyCode] = !this.keyStates[keyCode];
         } else {
-            z = false;
+            return false;
         }
-        return z;
     }
 
     @Override
